@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import co.mobiwise.library.MusicPlayerView;
 
-import com.dranedor.englishcommunication.data.Content;
+import com.dranedor.englishcommunication.data.Content2;
 import com.dranedor.englishcommunication.data.MyItem;
 import com.google.android.gms.ads.InterstitialAd;
 import com.romainpiel.shimmer.Shimmer;
@@ -64,7 +64,7 @@ public class DetailsActivity extends AppCompatActivity {
         id = getIntent().getIntExtra("id", 1);
         // The id falls back to 1 when the intent has no "id" extra. The same id picks both the
         // text here and the mp3 below.
-        item = Content.get().getParas(id);
+        item = Content2.get().getParas(id);
 
         // Title
         txtTitle.setText(item.getTittle());

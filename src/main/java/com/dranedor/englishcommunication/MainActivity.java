@@ -105,6 +105,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        settingStatusBarTransparent();
 
         ButterKnife.bind(this);
         setTitle("Basic Communication");
