@@ -25,10 +25,23 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    private static TextView titleView(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof TextView) {
+                return (TextView) toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("the toolbar shows no title");
+    }
+
     @Test
     public void listShowsEveryLessonWithItsNumberAndTitle() {
         MainActivity activity = launch();
-        assertEquals("Basic Communication", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        TextView title = titleView(toolbar);
+        assertEquals("Basic Communication", title.getText().toString());
+        assertTrue(title.getWidth() > 0);
+        assertEquals(Color.WHITE, title.getCurrentTextColor());
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
         RecyclerView list = activity.findViewById(R.id.recycleView);
         assertEquals(500, list.getAdapter().getItemCount());
