@@ -611,7 +611,7 @@ public class Content2 {
         "B: Check out the flyer with all of the home's information on it.\n\n" +
         "A: What is the price of this house in the flyer?\n\n" +
         "B: They have changed the asking price since it first went on the " +
-        "market. It is now two hundred and twenty-five thousand.\n";
+        "market. It is now two hundred and twenty-five thousand.";
 	        
 	//Discussing Home Inspection with an Inspector-1
 	private String para141 = 
@@ -823,7 +823,7 @@ public class Content2 {
         "Is that agreeable to you, sir?\n\n" +
         "A: Yes, I'm easy to please.\n\n" +
         "B: Very good. Here is your room key, sir. If you need anything at all, " +
-        "please dial 0.\n";
+        "please dial 0.";
 	        
 	//Requesting a Wake-up Call-1
 	private String para151 = 
@@ -1567,8 +1567,7 @@ public class Content2 {
             "B: Okay, sir. But don't take too long. You only have 30 minutes.";
 
     /**
-     * The text ends in a single "\n", which is not a separator. It stays attached to the last
-     * sentence and to that sentence's last word, "consideration!\n".
+     * The text ends with the last sentence, so its last word is "consideration!".
      */
     private String para185 = "To Hold a Parcel for Pick-up-1\n" +
             "\n" +
@@ -1578,7 +1577,7 @@ public class Content2 {
             "\n" +
             "A: All of that's on the package. Can I just bring it down to your desk?\n" +
             "\n" +
-            "B: That would be most convenient for me. Thanks for your consideration!\n";
+            "B: That would be most convenient for me. Thanks for your consideration!";
 
     private String para186 = "To Hold a Parcel for Pick-up-2\n" +
             "\n" +
@@ -1602,7 +1601,7 @@ public class Content2 {
             "\n" +
             "A: Thanks. I'll call again when things get better at home.\n" +
             "\n" +
-            "B: You're welcome.\n";
+            "B: You're welcome.";
 
     private String para188 = "Calling to Cancel a Reservation-2\n" +
             "\n" +
@@ -2655,11 +2654,10 @@ public class Content2 {
     private String para236 = "Losing the Wallet and Passport-2\n\nA: I think that someone stole my purse!\n\nB: What did you have in your purse?\n\nA: Both my wallet and my passport were in there.\n\nB: Did you have a lot of money in your wallet?\n\nA: Fortunately there was only a little change and some traveler's checks.\n\nB: Did you have any credit cards in your wallet? We need to report them as well as the traveler's checks.\n\nA: I only had a Visa Card in my wallet.\n\nB: We can call the front desk to get the lost or stolen card phone numbers.\n\nA: I am worried about reporting my passport as missing.\n\nB: The embassy can help us. We should walk over there and they can advise us on what we can do about replacing your passport.";
 
     /**
-     * This text ends with one "\n" after the last turn. A split on "\n\n" still yields 11 pieces,
-     * the title plus 10 turns, but the last piece keeps that trailing newline. Code that compares
-     * or measures the final turn sees one extra character.
+     * This text ends with the last turn. A split on "\n\n" yields 11 pieces, the title plus 10
+     * turns.
      */
-    private String para237 = "Being Cautious in a Big City-1\n\nA: Is there anything special I need to think about as I tour this city?\n\nB: You need to keep in mind that this is a very poor country. Things are a little more desperate here than you are used to.\n\nA: What do I need to look for?\n\nB: Be particularly vigilant anytime you are in a crowded place with other tourists. Pickpockets know that tourists aren't paying all that much attention.\n\nA: I have seen many children on the street begging, so what do I do about them?\n\nB: It is best not to give money to children or other beggars on the street, as they can swarm you. You can give money to a local charity.\n\nA: Should I be concerned about what I eat or drink?\n\nB: Do not drink any water that isn't bottled. Avoid street vendor food.\n\nA: How about being out on the street at night?\n\nB: I would take a cab to your destination at night. Don't walk down the street alone.\n";
+    private String para237 = "Being Cautious in a Big City-1\n\nA: Is there anything special I need to think about as I tour this city?\n\nB: You need to keep in mind that this is a very poor country. Things are a little more desperate here than you are used to.\n\nA: What do I need to look for?\n\nB: Be particularly vigilant anytime you are in a crowded place with other tourists. Pickpockets know that tourists aren't paying all that much attention.\n\nA: I have seen many children on the street begging, so what do I do about them?\n\nB: It is best not to give money to children or other beggars on the street, as they can swarm you. You can give money to a local charity.\n\nA: Should I be concerned about what I eat or drink?\n\nB: Do not drink any water that isn't bottled. Avoid street vendor food.\n\nA: How about being out on the street at night?\n\nB: I would take a cab to your destination at night. Don't walk down the street alone.";
 
     private String para238 = "Being Cautious in a Big City-2\n\nA: This city is much larger than the one I live in, and I wonder if there is anything special that I need to keep in mind.\n\nB: Crime can happen anywhere, but it is a little worse here because of the poverty.\n\nA: Should I be vigilant about anything in particular?\n\nB: The train stations, airports, and tourist sites are favorite spots for pickpockets.\n\nA: When I see children on the street begging, what amount should I give them?\n\nB: I wouldn't suggest giving money to them. Most of them are put out there by adults who then take their money.\n\nA: Can I eat or drink anything I want to?\n\nB: Do not use tap water at all, not even to brush your teeth. Only eat fruit that has been peeled.\n\nA: Can I walk around and see the sights at night?\n\nB: I would be sure to travel in a group at night. Stay in well-lit areas.";
 
@@ -4372,7 +4370,7 @@ public class Content2 {
             "\n" +
             "A: I\'ll see you then.\n" +
             "\n" +
-            "B: See you tomorrow night.\n";
+            "B: See you tomorrow night.";
 
     private String para314 = "Making Promises-2\n" +
             "\n" +
@@ -6360,7 +6358,7 @@ public class Content2 {
             "\n" +
             "A: Thank you again for your time.\n" +
             "\n" +
-            "B: Thank you for stopping by. Good luck in your search for a car.\n";
+            "B: Thank you for stopping by. Good luck in your search for a car.";
 
     /**
      * This pairs with para416. Both list the checks in the same order: body and wear, accident
@@ -7944,12 +7942,6 @@ public class Content2 {
             "A: I think I will do that.\n" +
             "\n" +
             "B: Maybe you should.";
-    /**
-     * This text ends with "\n" after its last line, unlike most texts here. String.split drops
-     * trailing empty strings, so splitting on "\n" or "\n\n" gives the same pieces as without it.
-     * The text's length and an equality check against another text still include that extra
-     * character.
-     */
     private String para483 = "Vegetables-1\n" +
             "\n" +
             "A: What do you plan on making as a side dish for dinner?\n" +
@@ -7974,7 +7966,7 @@ public class Content2 {
             "\n" +
             "A: That sounds good.\n" +
             "\n" +
-            "B: I guess I can do that.\n";
+            "B: I guess I can do that.";
     private String para484 = "Vegetables-2\n" +
             "\n" +
             "A: Are you going to make anything to go with dinner?\n" +
@@ -8164,9 +8156,7 @@ public class Content2 {
             "B: You have the right to remain silent.";
     /**
      * The title repeats para488's "(2)" exactly, while the dialogue is a rewording of para489's.
-     * So the number in parentheses does not identify which exchange this is. Like para483, the
-     * text ends with "\n" after its last line; String.split drops the trailing empty piece, but
-     * the length includes the extra character.
+     * So the number in parentheses does not identify which exchange this is.
      */
     private String para490 = "Foods Available at the Cafeteria (2)\n" +
             "\n" +
@@ -8192,7 +8182,7 @@ public class Content2 {
             "\n" +
             "A: They don\'t sell Kit Kats at the cafeteria.\n" +
             "\n" +
-            "B: I\'m just going to buy a Snickers then.\n";
+            "B: I\'m just going to buy a Snickers then.";
     /**
      * Like the other texts, this one starts with speaker A and alternates. Its eight A lines and
      * eight B lines split into seventeen pieces on "\n\n", title included.
@@ -9470,7 +9460,7 @@ public class Content2 {
             "\n" +
             "A: I need to take care of some business that morning.\n" +
             "\n" +
-            "B: I get it now.\n";
+            "B: I get it now.";
 
 
 
@@ -9667,7 +9657,7 @@ public class Content2 {
     private String para90 =
             "First Appointment with Realtor-2\n\n" +
                     "A: I am looking for a realtor to help me sell my home.\n\n" +
-                    "B: I would be happy to help you with any questions that you might have. When \n\n" +
+                    "B: I would be happy to help you with any questions that you might have. When " +
                     "were you thinking of selling your home?\n\n" +
                     "A: I am interested in moving up to a bigger home, but first I need to sell the one I now own.\n\n" +
                     "B: Have you owned your home for a long time?\n\n" +
@@ -9998,8 +9988,8 @@ public class Content2 {
                 Collections.addAll(words, words1[1].split(" "));
             }
             else {
-                // Used for segments without a speaker prefix, such as the continuation line in
-                // para90. Every space-separated piece, punctuation included, becomes a word.
+                // Used for segments without a speaker prefix. Every space-separated piece,
+                // punctuation included, becomes a word.
                 Collections.addAll(words, sentence.split(" "));
             }
         }
