@@ -9949,15 +9949,15 @@ public class Content2 {
         };
         // Converts the 1-based number to an index and raises anything below 1 to index 0. For
         // example, number 0 gives -1, which becomes 0, and number 3 gives index 2.
-        int stt = (number - 1) < 0 ? 0 : (number - 1);
+        int index = (number - 1) < 0 ? 0 : (number - 1);
         // Lowers anything past the end to the last index. With 500 entries, number 600 gives index
         // 599, which becomes 499.
-        if (stt >= allParas.length) stt = allParas.length - 1;
+        if (index >= allParas.length) index = allParas.length - 1;
         // Splits on a blank line, and also accepts "\r\n\n" so that text with Windows line endings
         // still separates. A single newline does not split. Trailing empty segments are dropped by
         // String.split. Every referenced field must be non-null, because calling split on a null
         // entry throws NullPointerException.
-        String[] content = allParas[stt].split("\\r?\\n\\n");
+        String[] content = allParas[index].split("\\r?\\n\\n");
         // The first segment is always the title. If the text has no blank line, the whole text
         // becomes the title and both lists below stay empty.
         String tittle = content[0];
@@ -9981,11 +9981,11 @@ public class Content2 {
             if (sentence.contains(":")) {
                 // A limit of 2 splits at the first colon only, so a clock time such as "7:30"
                 // stays whole, and a colon at the very end leaves an empty spoken part.
-                String[] words1 = sentence.split(":", 2);
+                String[] parts = sentence.split(":", 2);
                 // The spoken part begins with a space, so splitting on " " produces an empty
                 // string as its first token. For example, " Great! How much per copy?" gives "",
                 // "Great!", "How", "much", "per", "copy?".
-                Collections.addAll(words, words1[1].split(" "));
+                Collections.addAll(words, parts[1].split(" "));
             }
             else {
                 // Used for segments without a speaker prefix. Every space-separated piece,

@@ -20,11 +20,11 @@ public class MyItem {
      * Keeps the given lists themselves, not copies, and accepts nulls, so any later change to them
      * shows through the getters.
      */
-    public MyItem(String inputObject,
+    public MyItem(String inputTitle,
            ArrayList<String> inputSentence ,
            ArrayList<String> inputWords) {
 
-        tittle = inputObject;
+        tittle = inputTitle;
         sentences = inputSentence;
         words = inputWords;
 
