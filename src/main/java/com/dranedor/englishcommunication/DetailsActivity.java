@@ -74,20 +74,20 @@ public class DetailsActivity extends AppCompatActivity {
         mInterstitial = viewModel.loadInterstitialAd(this);
 
         //load data
-        String s1 = "";
+        String html = "";
         // Sentences alternate colour by index: 0 blue, 1 green, 2 blue. Each is put in its own div
         // with a leading " * ".
         int i =0;
         for (String s: item.getSentences()) {
             if(i%2 == 0) {
-                s1 += "<div style= 'color:blue'>" + " * " + s + "</div>";
-            }else  s1 += "<div style= 'color:green'>" + " * " + s + "</div>";
+                html += "<div style= 'color:blue'>" + " * " + s + "</div>";
+            }else  html += "<div style= 'color:green'>" + " * " + s + "</div>";
             i++;
         }
         wv.getSettings().setDefaultFontSize(18);
         // The charset is given inside the MIME type. With a null encoding the string is not read
         // as base64.
-        wv.loadData(s1, "text/html;charset=UTF-8", null);
+        wv.loadData(html, "text/html;charset=UTF-8", null);
 
         // loading file mp3
         Shimmer shimmer = new Shimmer();

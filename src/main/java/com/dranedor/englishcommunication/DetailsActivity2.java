@@ -74,18 +74,18 @@ public class DetailsActivity2 extends AppCompatActivity {
         txtTitle.setText(item.getTittle());
 
         //load data
-        String s1 = "";
+        String html = "";
         // Even indexes are blue and odd ones green: 0 blue, 1 green, 2 blue.
         int i =0;
         for (String s: item.getSentences()) {
             if(i%2 == 0) {
-                s1 += "<div style= 'color:blue'>" + " * " + s + "</div>";
-            }else  s1 += "<div style= 'color:green'>" + " * " + s + "</div>";
+                html += "<div style= 'color:blue'>" + " * " + s + "</div>";
+            }else  html += "<div style= 'color:green'>" + " * " + s + "</div>";
             i++;
         }
         wv.getSettings().setDefaultFontSize(18);
         // The charset sits in the MIME type. A null encoding means the data is not base64.
-        wv.loadData(s1, "text/html;charset=UTF-8", null);
+        wv.loadData(html, "text/html;charset=UTF-8", null);
 
         //start loading
         Shimmer shimmer = new Shimmer();
