@@ -8,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -70,7 +69,7 @@ public class DetailsActivity extends AppCompatActivity {
         txtTitle.setText(item.getTittle());
 
         viewModel = ViewModelProviders.of(this).get(MyModelView.class);
-        viewModel.loadBanner((LinearLayout) findViewById(R.id.advLayout));
+        viewModel.loadBanner(findViewById(R.id.advLayout));
         mInterstitial = viewModel.loadInterstitialAd(this);
 
         //load data

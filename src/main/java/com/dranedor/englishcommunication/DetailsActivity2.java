@@ -8,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -61,7 +60,7 @@ public class DetailsActivity2 extends AppCompatActivity {
         ButterKnife.bind(this);
 
         viewModel = ViewModelProviders.of(this).get(MyModelView.class);
-        viewModel.loadBanner((LinearLayout) findViewById(R.id.advLayout));
+        viewModel.loadBanner(findViewById(R.id.advLayout));
         mInterstitial = viewModel.loadInterstitialAd(this);
 
         // recieve Id
@@ -95,7 +94,7 @@ public class DetailsActivity2 extends AppCompatActivity {
         // loading file mp3
         try {
             // On IOException the trace is printed and the screen keeps running without audio.
-            viewModel.PlayMp32((id));
+            viewModel.PlayMp32(id);
         } catch (IOException e) {
             e.printStackTrace();
         }
