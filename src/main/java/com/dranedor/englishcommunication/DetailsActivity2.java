@@ -27,8 +27,7 @@ import java.io.IOException;
 import java.util.Random;
 
 /**
- * Same lesson screen as DetailsActivity, but the text comes from Content2 and the audio from
- * PlayMp32.
+ * Same lesson screen as DetailsActivity, but the audio comes from PlayMp32.
  */
 public class DetailsActivity2 extends AppCompatActivity {
 
